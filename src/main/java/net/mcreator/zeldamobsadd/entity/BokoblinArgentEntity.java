@@ -58,7 +58,7 @@ public class BokoblinArgentEntity extends Monster {
 		this(ZeldamobsaddModEntities.BOKOBLIN_ARGENT.get(), world);
 	}
 
-	public BokoblinArgentEntity(EntityType<BokoblinArgentEntity> type, Level world) {
+	public BokoblinArgentEntity(EntityType<? extends BokoblinArgentEntity> type, Level world) {
 		super(type, world);
 		// no experience reward, AI enabled
 		f_21364_ = 0;

@@ -1,0 +1,54 @@
+// Stand-in.
+package net.minecraftforge.fml;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.simple.*;
+import net.minecraftforge.registries.*;
+/** Loads the mod as Forge does; main prints what it registered. */
+public class ModLoader {
+	public static IEventBus FORGE_BUS = new IEventBus();
+	static Class<?> modClass;
+	public static BiomeLoadingEvent BIOME = new BiomeLoadingEvent(new ResourceLocation("plains"), new MobSpawnInfoBuilder());
+	public static String load() throws Exception {
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		String modId = Files.readString(root.resolve("META-INF/mods.toml")).split("modId\\s*=\\s*\"")[1].split("\"")[0];
+		IEventBus modBus = new IEventBus();
+		FMLJavaModLoadingContext.INSTANCE = new FMLJavaModLoadingContext(modBus);
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				modClass = type;
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(type);
+		}
+		modClass.getConstructor().newInstance();
+		for (Object event : List.of(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS), new RegistryEvent.Register<>(ForgeRegistries.ITEMS), new RegistryEvent.Register<>(ForgeRegistries.ENTITIES),
+				new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterRenderers()))
+			modBus.post(event);
+		FORGE_BUS.post(BIOME);
+		return modId;
+	}
+	public static void main(String[] args) throws Exception {
+		String modId = load();
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS))
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.keySet().stream().filter(key -> key.namespace().equals(modId)).toList());
+		for (Field field : modClass.getFields())
+			if (field.get(null) instanceof SimpleChannel channel)
+				channel.messages().forEach((type, message) -> System.out.println(type.getSimpleName() + ": " + message.index()));
+		System.out.println("Monster spawns in " + BIOME.getName() + ": " + BIOME.getSpawns().getSpawner(MobCategory.MONSTER));
+	}
+}

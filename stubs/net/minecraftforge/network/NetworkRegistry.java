@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.network;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		return new SimpleChannel(networkProtocolVersion, clientAcceptedVersions, serverAcceptedVersions, new LinkedHashMap<>());
+	}
+}
