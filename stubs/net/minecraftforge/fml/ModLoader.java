@@ -1,9 +1,15 @@
 // Stand-in.
 package net.minecraftforge.fml;
+import io.netty.buffer.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.*;
@@ -44,11 +50,14 @@ public class ModLoader {
 	}
 	public static void main(String[] args) throws Exception {
 		String modId = load();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS))
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.keySet().stream().filter(key -> key.namespace().equals(modId)).toList());
+		MenuScreens.f_96196_.forEach((type, screen) -> System.out.println(type.getRegistryName() + ": "
+				+ screen.create(type.create(0, new ServerPlayer(null).m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0))), null, null).getClass().getSimpleName()));
+		RegisterRenderers.PROVIDERS.forEach((type, renderer) -> System.out.println(type.getRegistryName() + ": " + renderer.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		for (Field field : modClass.getFields())
 			if (field.get(null) instanceof SimpleChannel channel)
-				channel.messages().forEach((type, message) -> System.out.println(type.getSimpleName() + ": " + message.index()));
+				channel.ids().forEach((type, index) -> System.out.println(type.getSimpleName() + ": " + index));
 		System.out.println("Monster spawns in " + BIOME.getName() + ": " + BIOME.getSpawns().getSpawner(MobCategory.MONSTER));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel(networkProtocolVersion, clientAcceptedVersions, serverAcceptedVersions, new LinkedHashMap<>());
+		return new SimpleChannel(networkProtocolVersion, clientAcceptedVersions, serverAcceptedVersions, new LinkedHashMap<>(), new HashMap<>());
 	}
 }

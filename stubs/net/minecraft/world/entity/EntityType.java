@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import java.util.function.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 import net.minecraftforge.registries.*;
 public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 	public static EntityType<LightningBolt> f_20465_ = Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
-	public static EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
 	Builder<T> builder;
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 	public T customClientSpawn(SpawnEntity packet, Level level) { return builder.customClientFactory.apply(packet, level); }

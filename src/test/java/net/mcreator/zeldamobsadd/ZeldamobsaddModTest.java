@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
@@ -46,7 +45,7 @@ class ZeldamobsaddModTest {
 		var channel = ZeldamobsaddMod.PACKET_HANDLER;
 		assertEquals(List.of(TORCHH.get(), 3f, 4f, List.of(0, 1), true, false, "[zeldamobsadd:bokoblin_argent weight 20, 3 to 4, zeldamobsadd:bokoblin weight 20, 3 to 4]"),
 				List.of(TAB_ZELDA.m_6976_().m_41720_(), ((SwordItem) BATTEBOKO.get()).m_43299_(), ((SwordItem) BATTEBOKOPOINTE.get()).m_43299_(),
-						channel.messages().values().stream().map(message -> message.index()).toList(), channel.serverAcceptedVersions().test("1"), channel.clientAcceptedVersions().test("2"),
+						List.copyOf(channel.ids().values()), channel.serverAcceptedVersions().test("1"), channel.clientAcceptedVersions().test("2"),
 						ModLoader.BIOME.getSpawns().getSpawner(MobCategory.MONSTER).toString()));
 		assertEquals(7, ForgeRegistries.ITEMS.values().stream().filter(item -> item.m_41471_() == TAB_ZELDA).count());
 	}
@@ -55,10 +54,11 @@ class ZeldamobsaddModTest {
 	void bokoblinsSpawnFightDropAndRender() {
 		server.m_46597_(pos.m_7495_(), Blocks.f_50126_.m_49966_());
 		Mob mob = null;
-		for (String[] bokoblin : new String[][] { { "bokoblin", "batteboko", "BokoblinEntity", "bokoblinchloe" }, { "bokoblin_argent", "battebokopointe", "BokoblinArgentEntity", "bokoargentchloe" } }) {
+		String[][] expected = { { "batteboko", "BokoblinEntity", "bokoblinchloe" }, { "battebokopointe", "BokoblinArgentEntity", "bokoargentchloe" } };
+		for (int i = 0; i < 2; i++) {
 			server.entities.clear();
 			server.sounds.clear();
-			ForgeRegistries.ITEMS.getValue(new ResourceLocation("zeldamobsadd", bokoblin[0] + "_spawn_egg")).m_7203_(server, player, InteractionHand.MAIN_HAND);
+			List.of(BOKOBLIN, BOKOBLIN_ARGENT).get(i).get().m_7203_(server, player, InteractionHand.MAIN_HAND);
 			mob = (Mob) server.entities.get(0);
 			String texture = ((EntityRendererProvider) RegisterRenderers.PROVIDERS.get(mob.m_6095_())).m_174009_(new EntityRendererProvider.Context()).m_5478_(mob).path();
 			String seen = List.of(mob.m_21120_(InteractionHand.MAIN_HAND).m_41720_().getRegistryName().path(), mob.m_21223_(),
@@ -66,7 +66,7 @@ class ZeldamobsaddModTest {
 			mob.m_6469_(new DamageSource("generic"), 5);
 			mob.m_6469_(new DamageSource("generic"), 50);
 			seen += server.sounds.stream().map(sound -> sound.getRegistryName().path()).toList() + "" + (server.entities.size() == 2 && ((ItemEntity) server.entities.get(1)).m_32055_().m_41720_() == Items.f_42749_);
-			assertEquals("[" + bokoblin[1] + ", 25.0, " + bokoblin[2] + ", true, textures/entities/" + bokoblin[3] + ".png, true][entity.generic.hurt, entity.generic.death]true", seen);
+			assertEquals("[" + expected[i][0] + ", 25.0, " + expected[i][1] + ", true, textures/entities/" + expected[i][2] + ".png, true][entity.generic.hurt, entity.generic.death]true", seen);
 		}
 		server.difficulty = Difficulty.PEACEFUL;
 		assertFalse(SpawnPlacements.m_21759_(mob.m_6095_(), server, MobSpawnType.NATURAL, pos, new Random()));
@@ -79,7 +79,7 @@ class ZeldamobsaddModTest {
 		}
 		player.m_20219_(new Vec3(10.5, 64, -3.5));
 		assertEquals(InteractionResult.SUCCESS, item.get().m_7203_(server, player, InteractionHand.MAIN_HAND).m_19089_());
-		AbstractContainerScreen<?> screen = minecraft.f_91080_;
+		var screen = minecraft.f_91080_;
 		RenderSystem.BOUND.clear();
 		screen.m_6305_(null, 0, 0, 0);
 		assertEquals(List.of(sound, textures, true, false), List.of(server.sounds.get(0).getRegistryName().path(), RenderSystem.BOUND.size(), minecraft.f_91068_.f_90868_, screen.m_6375_(0, 0, 0)));
@@ -91,14 +91,14 @@ class ZeldamobsaddModTest {
 
 	@Test
 	void tabletButtonsUseTheirPowers() {
-		AbstractContainerScreen<?> screen = use(TABLET_S_HEIKA, "sheikatablet", 7, new int[] { -95, -4, -67, 32, 0, 32, 8, -4 }, 17.5, 19.5);
+		var screen = use(TABLET_S_HEIKA, "sheikatablet", 7, new int[] { -95, -4, -67, 32, 0, 32, 8, -4 }, 17.5, 19.5);
 		assertEquals(Arrays.asList("TabletScreen", new Vec3(10.5, 64, -3.5), 3, 100, null, Blocks.f_50126_, 600, 600),
 				Arrays.asList(screen.getClass().getSimpleName(), server.entities.get(2).m_20182_(), server.entities.size(), ((Mob) server.entities.get(0)).m_21124_(f_19620_).m_19557_(), ((Mob) server.entities.get(1)).m_21124_(f_19620_),
 						server.m_8055_(pos.m_7495_()).m_60734_(), player.m_21124_(f_19609_).m_19557_(), localPlayer.m_21124_(f_19609_).m_19557_()));
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertSame(screen, minecraft.f_91080_);
 		assertTrue(screen.m_7933_(256, 0, 0));
-		assertEquals(Arrays.asList(null, false), Arrays.asList(minecraft.f_91080_, minecraft.f_91068_.f_90868_));
+		assertTrue(minecraft.f_91080_ == null && !minecraft.f_91068_.f_90868_);
 	}
 
 	@Test

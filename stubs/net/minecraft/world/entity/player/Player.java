@@ -5,7 +5,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	Inventory f_36093_ = new Inventory(this);
-	protected Player(Level level) { super(EntityType.f_20532_, level); }
+	protected Player(Level level) { super(null, level); }
+	public float m_20205_() { return 0.6f; }
 	public Inventory m_150109_() { return f_36093_; }
 	/** Closes the open screen when this is the local player. */
 	public void m_6915_() { if (f_19853_.f_46443_) Minecraft.m_91087_().m_91152_(null); }
