@@ -78,11 +78,11 @@ class ZeldamobsaddModTest {
 			BOKOBLIN.get().m_7203_(server, player, InteractionHand.MAIN_HAND);
 		}
 		player.m_20219_(new Vec3(10.5, 64, -3.5));
-		assertEquals(InteractionResult.SUCCESS, item.get().m_7203_(server, player, InteractionHand.MAIN_HAND).m_19089_());
+		var result = item.get().m_7203_(server, player, InteractionHand.MAIN_HAND).m_19089_();
 		var screen = minecraft.f_91080_;
 		RenderSystem.BOUND.clear();
 		screen.m_6305_(null, 0, 0, 0);
-		assertEquals(List.of(sound, textures, true, false), List.of(server.sounds.get(0).getRegistryName().path(), RenderSystem.BOUND.size(), minecraft.f_91068_.f_90868_, screen.m_6375_(0, 0, 0)));
+		assertEquals(List.of(InteractionResult.SUCCESS, sound, textures, true, false), List.of(result, server.sounds.get(0).getRegistryName().path(), RenderSystem.BOUND.size(), minecraft.f_91068_.f_90868_, screen.m_6375_(0, 0, 0)));
 		for (int i = 0; i < 8; i += 2)
 			assertTrue(screen.m_6375_(screen.f_96543_ / 2 + buttons[i] + 1, screen.f_96544_ / 2 + buttons[i + 1] + 1, 0));
 		assertTrue(client.entities.isEmpty() && client.blocks.isEmpty());

@@ -1,9 +1,9 @@
 package net.mcreator.zeldamobsadd.network;
 
 import net.mcreator.zeldamobsadd.ZeldamobsaddMod;
-import net.minecraft.world.entity.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
