@@ -22,7 +22,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.simple.*;
 import net.minecraftforge.registries.*;
-/** Loads the mod as Forge does; main prints what it registered. */
 public class ModLoader {
 	public static IEventBus FORGE_BUS = new IEventBus();
 	static Class<?> modClass;

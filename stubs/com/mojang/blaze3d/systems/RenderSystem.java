@@ -10,7 +10,7 @@ public class RenderSystem {
 	public static void m_69461_() {}
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		if (RenderSystem.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
-			throw new IllegalStateException("Missing texture " + texture);
+			throw new IllegalStateException(texture.toString());
 		BOUND.add(texture);
 	}
 }

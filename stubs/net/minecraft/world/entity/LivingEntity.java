@@ -32,5 +32,5 @@ public abstract class LivingEntity extends Entity {
 	protected SoundEvent m_5592_() { return null; }
 	protected void m_7472_(DamageSource source, int looting, boolean hitByPlayer) {}
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { items.put(slot, stack); }
-	public ItemStack m_21120_(InteractionHand hand) { return items.get(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public ItemStack m_21120_(InteractionHand hand) { return items.get(EquipmentSlot.MAINHAND); }
 }

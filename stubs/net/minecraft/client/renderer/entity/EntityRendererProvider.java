@@ -4,6 +4,7 @@ import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T> {
 	HumanoidMobRenderer<T, ?> m_174009_(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
+		/** The layer stands for its baked model. */
+		public ModelLayerLocation m_174023_(ModelLayerLocation layer) { return layer; }
 	}
 }

@@ -8,6 +8,5 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(null, level); }
 	public float m_20205_() { return 0.6f; }
 	public Inventory m_150109_() { return f_36093_; }
-	/** Closes the open screen when this is the local player. */
 	public void m_6915_() { if (f_19853_.f_46443_) Minecraft.m_91087_().m_91152_(null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in, holding Screen's part too.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
@@ -10,9 +10,8 @@ public abstract class AbstractContainerScreen<T> {
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	T f_97732_;
 	List<Button> f_96540_ = new ArrayList<>();
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { f_97732_ = menu; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; m_7856_(); }
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
 	protected <B extends Button> B m_142416_(B widget) { f_96540_.add(widget); return widget; }
@@ -26,5 +25,4 @@ public abstract class AbstractContainerScreen<T> {
 	public boolean m_6375_(double mouseX, double mouseY, int button) { return f_96540_.stream().anyMatch(widget -> widget.m_6375_(mouseX, mouseY, button)); }
 	public void m_181908_() {}
 	public void m_7379_() {}
-	public T m_6262_() { return f_97732_; }
 }
