@@ -61,12 +61,12 @@ class ZeldamobsaddModTest {
 			List.of(BOKOBLIN, BOKOBLIN_ARGENT).get(i).get().m_7203_(server, player, InteractionHand.MAIN_HAND);
 			mob = (Mob) server.entities.get(0);
 			String texture = ((EntityRendererProvider) RegisterRenderers.PROVIDERS.get(mob.m_6095_())).m_174009_(new EntityRendererProvider.Context()).m_5478_(mob).path();
-			String seen = List.of(mob.m_21120_(InteractionHand.MAIN_HAND).m_41720_().getRegistryName().path(), mob.m_21223_(),
+			String seen = List.of(mob.m_21120_(InteractionHand.MAIN_HAND).m_41720_().getRegistryName().path(), mob.m_21223_(), mob.f_21345_.goals.values(), mob.f_21346_.goals.values(),
 					mob.m_6095_().customClientSpawn((PlayMessages.SpawnEntity) mob.m_5654_(), client).getClass().getSimpleName(), SpawnPlacements.m_21759_(mob.m_6095_(), server, MobSpawnType.NATURAL, pos, new Random()), texture, getClass().getResource("/assets/zeldamobsadd/" + texture) != null).toString();
 			mob.m_6469_(new DamageSource("generic"), 5);
 			mob.m_6469_(new DamageSource("generic"), 50);
 			seen += server.sounds.stream().map(sound -> sound.getRegistryName().path()).toList() + "" + (server.entities.size() == 2 && ((ItemEntity) server.entities.get(1)).m_32055_().m_41720_() == Items.f_42749_);
-			assertEquals("[" + expected[i][0] + ", 25.0, " + expected[i][1] + ", true, textures/entities/" + expected[i][2] + ".png, true][entity.generic.hurt, entity.generic.death]true", seen);
+			assertEquals("[" + expected[i][0] + ", 25.0, [2, 3, 5, 6], [1, 4], " + expected[i][1] + ", true, textures/entities/" + expected[i][2] + ".png, true][entity.generic.hurt, entity.generic.death]true", seen);
 		}
 		server.difficulty = Difficulty.PEACEFUL;
 		assertFalse(SpawnPlacements.m_21759_(mob.m_6095_(), server, MobSpawnType.NATURAL, pos, new Random()));
