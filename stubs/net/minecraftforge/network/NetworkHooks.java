@@ -12,7 +12,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(); }
-	/** Opens the menu on the server, then its copy and screen on the client. */
+	/** Server menu, then the client's copy and screen. */
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -15,7 +15,7 @@ public class IEventBus {
 				}));
 	}
 	public <T> void addGenericListener(Class<?> genericClassFilter, Consumer<T> consumer) { listeners.add(new Listener(RegistryEvent.Register.class, genericClassFilter, (Consumer) consumer)); }
-	/** A listener of RegistryEvent.Register<X> hears only the registry of X. */
+	/** RegistryEvent.Register<X> hears only X's registry. */
 	public boolean post(Object event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.type == event.getClass() && (listener.registry == null || listener.registry.getTypeName().replaceAll("<.*", "").equals(((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType().getName())))

@@ -7,7 +7,7 @@ import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 public record SimpleChannel(Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions, Map<Class<?>, Integer> ids, Map<Class<?>, Consumer<Object>> senders) {
-	/** The message's sender encodes, decodes and handles it on the server. */
+	/** Its sender encodes, decodes and handles it on the server. */
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		ids.put(messageType, index);
 		senders.put(messageType, message -> {

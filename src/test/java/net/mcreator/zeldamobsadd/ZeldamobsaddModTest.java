@@ -43,15 +43,14 @@ class ZeldamobsaddModTest {
 	@Test
 	void loaderRegistersTheMod() {
 		var channel = ZeldamobsaddMod.PACKET_HANDLER;
-		assertEquals(List.of(TORCHH.get(), 3f, 4f, List.of(0, 1), true, false, "[zeldamobsadd:bokoblin_argent weight 20, 3 to 4, zeldamobsadd:bokoblin weight 20, 3 to 4]"),
-				List.of(TAB_ZELDA.m_6976_().m_41720_(), ((SwordItem) BATTEBOKO.get()).m_43299_(), ((SwordItem) BATTEBOKOPOINTE.get()).m_43299_(),
+		assertEquals(List.of(7L, TORCHH.get(), 3f, 4f, List.of(0, 1), true, false, "[zeldamobsadd:bokoblin_argent weight 20, 3 to 4, zeldamobsadd:bokoblin weight 20, 3 to 4]"),
+				List.of(ForgeRegistries.ITEMS.values().stream().filter(item -> item.m_41471_() == TAB_ZELDA).count(), TAB_ZELDA.m_6976_().m_41720_(), ((SwordItem) BATTEBOKO.get()).m_43299_(), ((SwordItem) BATTEBOKOPOINTE.get()).m_43299_(),
 						List.copyOf(channel.ids().values()), channel.serverAcceptedVersions().test("1"), channel.clientAcceptedVersions().test("2"),
 						ModLoader.BIOME.getSpawns().getSpawner(MobCategory.MONSTER).toString()));
-		assertEquals(7, ForgeRegistries.ITEMS.values().stream().filter(item -> item.m_41471_() == TAB_ZELDA).count());
 	}
 
 	@Test
-	void bokoblinsSpawnFightDropAndRender() {
+	void bokoblinsSpawnFightDropAndRender() throws Exception {
 		server.m_46597_(pos.m_7495_(), Blocks.f_50126_.m_49966_());
 		Mob mob = null;
 		String[][] expected = { { "batteboko", "BokoblinEntity", "bokoblinchloe" }, { "battebokopointe", "BokoblinArgentEntity", "bokoargentchloe" } };
@@ -61,12 +60,15 @@ class ZeldamobsaddModTest {
 			List.of(BOKOBLIN, BOKOBLIN_ARGENT).get(i).get().m_7203_(server, player, InteractionHand.MAIN_HAND);
 			mob = (Mob) server.entities.get(0);
 			String texture = ((EntityRendererProvider) RegisterRenderers.PROVIDERS.get(mob.m_6095_())).m_174009_(new EntityRendererProvider.Context()).m_5478_(mob).path();
-			String seen = List.of(mob.m_21120_(InteractionHand.MAIN_HAND).m_41720_().getRegistryName().path(), mob.m_21223_(), mob.f_21345_.goals.values(), mob.f_21346_.goals.values(),
+			var goal = mob.f_21345_.goals.keySet().iterator().next();
+			var reach = goal.getClass().getDeclaredMethod("m_6639_", LivingEntity.class);
+			reach.setAccessible(true);
+			String seen = List.of(Math.round((double) reach.invoke(goal, player) * 100), mob.m_21120_(InteractionHand.MAIN_HAND).m_41720_().getRegistryName().path(), mob.m_21223_(), mob.f_21345_.goals.values(), mob.f_21346_.goals.values(),
 					mob.m_6095_().customClientSpawn((PlayMessages.SpawnEntity) mob.m_5654_(), client).getClass().getSimpleName(), SpawnPlacements.m_21759_(mob.m_6095_(), server, MobSpawnType.NATURAL, pos, new Random()), texture, getClass().getResource("/assets/zeldamobsadd/" + texture) != null).toString();
 			mob.m_6469_(new DamageSource("generic"), 5);
 			mob.m_6469_(new DamageSource("generic"), 50);
 			seen += server.sounds.stream().map(sound -> sound.getRegistryName().path()).toList() + "" + (server.entities.size() == 2 && ((ItemEntity) server.entities.get(1)).m_32055_().m_41720_() == Items.f_42749_);
-			assertEquals("[" + expected[i][0] + ", 25.0, [2, 3, 5, 6], [1, 4], " + expected[i][1] + ", true, textures/entities/" + expected[i][2] + ".png, true][entity.generic.hurt, entity.generic.death]true", seen);
+			assertEquals("[436, " + expected[i][0] + ", 25.0, [2, 3, 5, 6], [1, 4], " + expected[i][1] + ", true, textures/entities/" + expected[i][2] + ".png, true][entity.generic.hurt, entity.generic.death]true", seen);
 		}
 		server.difficulty = Difficulty.PEACEFUL;
 		assertFalse(SpawnPlacements.m_21759_(mob.m_6095_(), server, MobSpawnType.NATURAL, pos, new Random()));

@@ -4,7 +4,6 @@ import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T> {
 	HumanoidMobRenderer<T, ?> m_174009_(Context context);
 	class Context {
-		/** The layer stands for its baked model. */
 		public ModelLayerLocation m_174023_(ModelLayerLocation layer) { return layer; }
 	}
 }
