@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.network.chat;
-public interface Component { String m_6111_(); }
+public interface Component {}

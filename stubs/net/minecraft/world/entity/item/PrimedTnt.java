@@ -4,6 +4,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class PrimedTnt extends Entity {
-	LivingEntity f_32072_;
-	public PrimedTnt(Level level, double x, double y, double z, LivingEntity owner) { super(null, level); m_20219_(new Vec3(x, y, z)); f_32072_ = owner; }
+	public PrimedTnt(Level level, double x, double y, double z, LivingEntity owner) { super(null, level); m_20219_(new Vec3(x, y, z)); }
 }
