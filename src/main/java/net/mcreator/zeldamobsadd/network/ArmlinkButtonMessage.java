@@ -4,10 +4,9 @@ import net.mcreator.zeldamobsadd.ZeldamobsaddMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -36,7 +35,7 @@ public class ArmlinkButtonMessage extends TabletButtonMessage {
 		if (buttonID == 2)
 			entity.m_20256_(new Vec3(0, 1.5, 0));
 		if (buttonID == 3 && !world.f_46443_)
-			for (Monster monster : world.m_6443_(Monster.class, new AABB(x - 8, y - 8, z - 8, x + 8, y + 8, z + 8), e -> true)) {
+			for (Entity monster : monstersNear(world, x, y, z)) {
 				LightningBolt bolt = EntityType.f_20465_.m_20615_(world);
 				bolt.m_20219_(monster.m_20182_());
 				world.m_7967_(bolt);

@@ -1,5 +1,6 @@
 package net.mcreator.zeldamobsadd.network;
 
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.zeldamobsadd.ZeldamobsaddMod;
@@ -54,12 +55,16 @@ public class TabletButtonMessage {
 		if (buttonID == 0 && !world.f_46443_)
 			world.m_7967_(new PrimedTnt(world, x + 0.5, y, z + 0.5, entity));
 		if (buttonID == 1 && !world.f_46443_)
-			for (Monster monster : world.m_6443_(Monster.class, new AABB(x - 8, y - 8, z - 8, x + 8, y + 8, z + 8), e -> true))
+			for (Monster monster : monstersNear(world, x, y, z))
 				monster.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 0));
 		if (buttonID == 2 && !world.f_46443_)
 			world.m_46597_(new BlockPos(x, y - 1, z), Blocks.f_50126_.m_49966_());
 		if (buttonID == 3)
 			entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 600, 0));
+	}
+
+	static List<Monster> monstersNear(Level world, int x, int y, int z) {
+		return world.m_6443_(Monster.class, new AABB(x - 8, y - 8, z - 8, x + 8, y + 8, z + 8), e -> true);
 	}
 
 	@SubscribeEvent
